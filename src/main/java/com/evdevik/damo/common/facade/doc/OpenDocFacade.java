@@ -1,6 +1,6 @@
 package com.evdevik.damo.common.facade.doc;
 
-import com.evdevik.common.web.model.BaseResult;
+import com.evdevik.damo.common.facade.result.DamoBaseResult;
 import com.evdevik.damo.common.facade.model.BookDocModel;
 
 import org.springframework.web.bind.annotation.GetMapping;
@@ -18,6 +18,6 @@ public interface OpenDocFacade {
      * runs.
      */
     @GetMapping("/htmlDetail")
-    BaseResult<BookDocModel> htmlDocDetail(@RequestParam("docId") String docId);
+    DamoBaseResult<BookDocModel> htmlDocDetail(@RequestParam("docId") String docId);
 
 }

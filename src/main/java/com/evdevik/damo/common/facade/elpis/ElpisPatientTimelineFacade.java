@@ -1,6 +1,6 @@
 package com.evdevik.damo.common.facade.elpis;
 
-import com.evdevik.common.web.model.BaseResult;
+import com.evdevik.damo.common.facade.result.DamoBaseResult;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.List;
@@ -17,5 +17,5 @@ public interface ElpisPatientTimelineFacade {
      * "uid".
      */
     @GetMapping("/timeline")
-    BaseResult<List<JSONObject>> getPatinetTimeLine(@RequestParam("uid") String patientId);
+    DamoBaseResult<List<JSONObject>> getPatinetTimeLine(@RequestParam("uid") String patientId);
 }
