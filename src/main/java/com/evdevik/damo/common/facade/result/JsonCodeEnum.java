@@ -22,22 +22,14 @@ public enum JsonCodeEnum {
      */
     LOGIN_FAILED("00002","验证码不正确"),
     INVALID_IDCARD("00003","无效的身份证"),
-    /**
-     * Shares "00003" with INVALID_IDCARD above, so a lookup by code always resolves to
-     * INVALID_IDCARD.
-     */
-    INVALID_IDCARD_NAME("00003","身份证姓名不匹配"),
+    INVALID_IDCARD_NAME("00008","身份证姓名不匹配"),
     INVALID_PHONE("00004","无效的手机号"),
     AUTHCODE_INVALID("00005","无效的验证码，请重新获取"),
     PIC_OPERATION_FAILED("10021","不允许同一子病历内部转移/复制图片"),
     PIC_OPERATION_INDICATOR_FAILED("10022","图片转移/复制图片至副作用失败，当天指标下已存在该图片"),
     AUTHCODE_TIMEOUT("00006","验证码超时，请重新获取"),
     AUTHCODE_MAX_RETRY("00007","验证码错误次数达到上限，请重新获取"),
-    /**
-     * Shares "00006" with AUTHCODE_TIMEOUT, which is declared first and is what the code lookup
-     * returns.
-     */
-    AUTHCODE_SENDFAILED("00006","发送验证码失败，请重试"),
+    AUTHCODE_SENDFAILED("00009","发送验证码失败，请重试"),
 
     DAMO_LOGIN_FAILED("00010","用户名或密码不正确"),
     PASSWORD_LENTH_NOT_ENOUGH("00011","密码长度为8-16位"),
@@ -63,10 +55,7 @@ public enum JsonCodeEnum {
     ORDER_NOT_EXIST("10007","订单信息不存在"),
     INVALID_ORDER_STATUS("10008","订单状态不正确"),
     DATA_OVERTIME("10009","当前数据已经更新，请刷新后重新处理"),
-    /**
-     * Shares "10009" with DATA_OVERTIME, which is declared earlier and wins the code lookup.
-     */
-    INVALID_DATE("10009","请正确填写日期信息"),
+    INVALID_DATE("10029","请正确填写日期信息"),
     INVALID_PIC_TYPE("10010","只允许上传jpg/jpeg/png/gif类型的图片"),
     INVALID_PIC("10011","无效图片"),
     NO_OCR_PIC("10012","存在未识别图片"),
@@ -308,10 +297,9 @@ public enum JsonCodeEnum {
     /**
      * Looks up a constant by its code string. A null code yields SUCCESS, and a code that matches
      * no constant yields null, so callers must handle both. Several codes are shared, for example
-     * "00003", "00006", "10009", "10021", "10022", "10028", "50001", "50006", "52002", "81002",
-     * "81004" and "82000". For a shared code the first constant in declaration order wins: "00003"
-     * gives INVALID_IDCARD, never INVALID_IDCARD_NAME. Reordering constants therefore changes what
-     * this returns.
+     * "10021", "10022", "10028", "50001", "50006", "52002", "81002", "81004" and "82000". For a
+     * shared code the first constant in declaration order wins: "10021" gives PIC_OPERATION_FAILED,
+     * never INVALID_REPORT_TYPE. Reordering constants therefore changes what this returns.
      */
     public static JsonCodeEnum getJsonCodeEnum(String code){
         if(null == code){

@@ -13,7 +13,7 @@ class ResultTest {
     @Test
     void codeLookupGivesSuccessForNullAndTheFirstConstantForASharedCode() {
         assertSame(JsonCodeEnum.SUCCESS, JsonCodeEnum.getJsonCodeEnum(null));
-        assertSame(JsonCodeEnum.INVALID_IDCARD, JsonCodeEnum.getJsonCodeEnum("00003"));
+        assertSame(JsonCodeEnum.PIC_OPERATION_FAILED, JsonCodeEnum.getJsonCodeEnum("10021"));
         assertNull(JsonCodeEnum.getJsonCodeEnum("3"));
     }
 
