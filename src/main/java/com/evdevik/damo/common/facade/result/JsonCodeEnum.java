@@ -305,8 +305,7 @@ public enum JsonCodeEnum {
         if(null == code){
             return SUCCESS;
         }
-        JsonCodeEnum[] enums = values();
-        for(JsonCodeEnum codeEnum : enums){
+        for(JsonCodeEnum codeEnum : values()){
             // Matching is exact string equality, so "3" does not match "00003". Codes are strings,
             // not numbers, and leading zeros count.
             if(codeEnum.getCode().equals(code)){
