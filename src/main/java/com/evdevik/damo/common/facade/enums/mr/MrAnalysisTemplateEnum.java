@@ -41,9 +41,9 @@ public enum MrAnalysisTemplateEnum {
      */
     public static MrAnalysisTemplateEnum getByStatus(int status) {
         MrAnalysisTemplateEnum result = null;
-        for (MrAnalysisTemplateEnum mainStatus : MrAnalysisTemplateEnum.values()) {
-            if (mainStatus.getStatus() == status) {
-                result = mainStatus;
+        for (MrAnalysisTemplateEnum analysisTemplateEnum : MrAnalysisTemplateEnum.values()) {
+            if (analysisTemplateEnum.getStatus() == status) {
+                result = analysisTemplateEnum;
                 break;
             }
         }

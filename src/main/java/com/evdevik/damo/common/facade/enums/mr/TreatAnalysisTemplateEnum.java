@@ -38,9 +38,9 @@ public enum TreatAnalysisTemplateEnum {
      */
     public static TreatAnalysisTemplateEnum getByStatus(int status) {
         TreatAnalysisTemplateEnum result = null;
-        for (TreatAnalysisTemplateEnum mainStatus : TreatAnalysisTemplateEnum.values()) {
-            if (mainStatus.getStatus() == status) {
-                result = mainStatus;
+        for (TreatAnalysisTemplateEnum treatAnalysisTemplate : TreatAnalysisTemplateEnum.values()) {
+            if (treatAnalysisTemplate.getStatus() == status) {
+                result = treatAnalysisTemplate;
                 break;
             }
         }
